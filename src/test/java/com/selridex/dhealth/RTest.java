@@ -20,12 +20,13 @@ public class RTest {
         int id = field.getInt(null);
         assertNull(name + " shares its id with " + owners.get(id), owners.put(id, name));
         assertEquals(name + " package byte", 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " type byte is used by " + typeOwners.get(typeByte),
               typeOwners.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
       }
     }
   }
